@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -36,11 +34,11 @@ public class ResourceIdsTest {
             if (byName.isEmpty()) {
                 continue;
             }
-            List<Integer> ids = new ArrayList<>(byName.values());
-            int typeByte = (ids.get(0) >> 16) & 0xff;
+            int firstId = byName.firstEntry().getValue();
+            int typeByte = (firstId >> 16) & 0xff;
             String other = typeOwners.put(typeByte, holder.getSimpleName());
             assertNull("type byte " + typeByte + " is shared with " + other, other);
-            int first = ids.get(0) & 0xffff;
+            int first = firstId & 0xffff;
             int index = 0;
             for (Map.Entry<String, Integer> entry : byName.entrySet()) {
                 int id = entry.getValue();
