@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 /**
- * Job 1: every int constant packs package byte 0x7f, its class's own type byte and an entry index,
+ * Every int constant packs package byte 0x7f, its class's own type byte and an entry index,
  * and the entries of a class run on with no gap in name order.
  */
 public class ResourceIdsTest {

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * Job 2: callers index attributes by position, so every styleable array must hold platform (0x01)
+ * Callers index attributes by position, so every styleable array must hold platform (0x01)
  * and app (0x7f) IDs in strictly ascending order.
  */
 public class StyleableTest {
